@@ -1,0 +1,12 @@
+package com.example.module_hzd_host;
+
+public class BR {
+  /**
+   * Binding variable ids: _all (0) stands for every bindable property.
+   */
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int onClick = 2;
+}

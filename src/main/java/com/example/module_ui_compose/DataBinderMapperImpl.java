@@ -1,0 +1,7 @@
+package com.example.module_ui_compose;
+
+/**
+ * This module has no bound layout in this app: a mapper over no mappers, it finds nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

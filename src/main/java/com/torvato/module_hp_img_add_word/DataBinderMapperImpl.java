@@ -1,0 +1,7 @@
+package com.torvato.module_hp_img_add_word;
+
+/**
+ * This module has no bound layout in this app: a mapper over no mappers, it finds nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the data-binding runtime's DataBindingUtil (not served by any registry here): it builds
+// bindings through the app's merged mapper, androidx.databinding.DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  private DataBindingUtil() {
+  }
+
+  /** This app sets no default component. */
+  public static DataBindingComponent getDefaultComponent() {
+    return null;
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+      boolean attachToParent, DataBindingComponent bindingComponent) {
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (parent != null && attachToParent) {
+      view = parent.getChildAt(parent.getChildCount() - 1);
+    }
+    return bind(bindingComponent, view, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+  }
+
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
+  }
+}
