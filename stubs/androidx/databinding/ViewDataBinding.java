@@ -17,7 +17,9 @@ public abstract class ViewDataBinding {
   private boolean mPendingRebind;
 
   private final Runnable mRebindRunnable = () -> {
-    mPendingRebind = false;
+    synchronized (this) {
+      mPendingRebind = false;
+    }
     executePendingBindings();
   };
 

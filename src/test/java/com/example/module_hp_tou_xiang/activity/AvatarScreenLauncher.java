@@ -62,7 +62,7 @@ public class AvatarScreenLauncher {
     static void finishDownload() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof HttpService) {
-                thread.join();
+                thread.join(10_000);
             }
         }
         waitFor(() -> true);
