@@ -177,8 +177,8 @@ public class HpTouXiangListActivity extends BaseMvvmActivity<ActivityHpTouXiangL
      * 根据网络资源，来进行资源配置
      * */
     private void initTxJson(String data){
-        // The list is replaced before parsing. After a JSONException it keeps the entries read so
-        // far, and type 1 is never set.
+        // The list is replaced before parsing. After a JSONException it is cleared again, a toast
+        // tells of the failure, and type 1 is never set.
         mDataList = new ArrayList<>();
 
         try {
@@ -198,6 +198,8 @@ public class HpTouXiangListActivity extends BaseMvvmActivity<ActivityHpTouXiangL
 
         } catch (JSONException e) {
             e.printStackTrace();
+            mDataList = null;
+            ToastUtils.showLong("网络资源加载失败");
         }
     }
 

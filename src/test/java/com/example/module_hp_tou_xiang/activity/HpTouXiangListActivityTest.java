@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HpTouXiangListActivityTest {
     private static final List<String> requests = new CopyOnWriteArrayList<>();
     private static volatile int status;
+    private static volatile boolean malformed;
     private static volatile CountDownLatch jsonHeld;
     private static final String BASE = serve();
 
@@ -66,7 +67,7 @@ public class HpTouXiangListActivityTest {
                         for (int c = 0; c < 8; c++) {
                             json.put(new JSONObject().put("list", new JSONArray(urls(base, c))));
                         }
-                        body = json.toString().getBytes();
+                        body = (malformed ? "{}" : json.toString()).getBytes();
                         jsonHeld.await();
                     }
                 } catch (Exception e) {
@@ -97,6 +98,7 @@ public class HpTouXiangListActivityTest {
     public void serveNormally() {
         requests.clear();
         status = 200;
+        malformed = false;
         jsonHeld = new CountDownLatch(0);
     }
 
@@ -128,8 +130,7 @@ public class HpTouXiangListActivityTest {
         jsonHeld = new CountDownLatch(1);
         HpTouXiangListActivity activity = start(1, "").get();
         clickTab(activity, "第二页");
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("网络资源加载未完成，请稍等...", toast.getText().toString());
+        assertEquals("网络资源加载未完成，请稍等...", latestToast());
         jsonHeld.countDown();
         finishDownload();
         assertEquals(urls(BASE, 2).subList(0, 60), shown(activity));
@@ -142,6 +143,21 @@ public class HpTouXiangListActivityTest {
         finishDownload();
         assertTrue(shown(activity).isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aMalformedBodyIsReportedAndTheTabsKeepWaiting() throws Exception {
+        malformed = true;
+        HpTouXiangListActivity activity = start(1, "").get();
+        finishDownload();
+        assertEquals("网络资源加载失败", latestToast());
+        clickTab(activity, "第一页");
+        assertEquals("网络资源加载未完成，请稍等...", latestToast());
+        assertTrue(shown(activity).isEmpty());
+    }
+
+    private static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
