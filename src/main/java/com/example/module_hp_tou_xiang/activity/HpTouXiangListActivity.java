@@ -44,7 +44,7 @@ public class HpTouXiangListActivity extends BaseMvvmActivity<ActivityHpTouXiangL
     private int index;
     private HpTouXiangListAdapter hpTouXiangListAdapter;
     //储存当前请求类型内存
-    private int Tag;
+    private int currentType;
 
 
     //头像JSON获取数据对应索引位置
@@ -102,9 +102,9 @@ public class HpTouXiangListActivity extends BaseMvvmActivity<ActivityHpTouXiangL
                 }
                 setDataFun(integer);
 
-                // Tag is stored after the list is shown, so item clicks know which page the
+                // currentType is stored after the list is shown, so item clicks know which page the
                 // positions refer to.
-                Tag = integer;
+                currentType = integer;
             }
         });
 
@@ -121,7 +121,7 @@ public class HpTouXiangListActivity extends BaseMvvmActivity<ActivityHpTouXiangL
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 //类型1显示的是前60条数据
-                if(Tag == 1){
+                if(currentType == 1){
                     //跳转到详情页
                     ARouter.getInstance().build("/hpBiaoQingBao/route/HpBiaoQingBaoDetailActivity")
                             .withInt("model",2)
