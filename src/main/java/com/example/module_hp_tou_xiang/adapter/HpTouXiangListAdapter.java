@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_hp_tou_xiang.R;
 
 /**
- * One avatar cell a URL: the image at the URL is loaded into the cell's pic.
+ * One avatar cell per URL: the image at the URL is loaded into the cell's pic.
  */
 public class HpTouXiangListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public HpTouXiangListAdapter() {
